@@ -6,14 +6,14 @@ package com.google.android.gms.bitslice;
 final class StateMixer2 implements BlockCallback
 {
     /**
-     * The same CipherState object the caller passed in. Every write in mix lands in that object,
-     * so other holders of the reference see the changes.
+     * The same CipherState object the caller passed in. Every write in transform lands in that
+     * object, so other holders of the reference see the changes.
      */
     final CipherState state;
 
     /**
-     * The mixer keeps the given state and does no copying or checking. mix reads and writes the
-     * registers directly through this reference.
+     * The mixer keeps the given state and does no copying or checking. transform reads and writes
+     * the registers directly through this reference.
      */
     StateMixer2(final CipherState state)
     {
@@ -29,7 +29,7 @@ final class StateMixer2 implements BlockCallback
      * different bits.
      */
     @Override
-    public void mix(final byte[] s0, final byte[] s1)
+    public void transform(final byte[] s0, final byte[] s1)
     {
         // reg1 is built in place over four steps, each reading the previous partial value. Example
         // for the first step: reg2=1100, reg3=1010 gives 1000.
