@@ -84,7 +84,7 @@ final class StateMixer2 implements BlockCallback
         state.reg20 = (state.reg30 | state.reg24);
         state.reg20 = (state.reg25 ^ state.reg20);
         // XOR-updates like this one fold a computed value into what the register already held. The
-        // result therefore depends on the register's contents when mix is called.
+        // result therefore depends on the register's contents when transform is called.
         state.reg31 = (state.reg20 ^ state.reg31);
         state.reg25 = (state.reg30 | state.reg24);
         // (reg30 | reg24) ^ reg24 equals reg30 & ~reg24. Example: reg30=1100, reg24=1010 gives
