@@ -29,7 +29,7 @@ final class StateMixer2 implements BlockCallback
      * different bits.
      */
     @Override
-    public void transform(final byte[] s0, final byte[] s1)
+    public void transform(final byte[] block, final byte[] modified)
     {
         // reg1 is built in place over four steps, each reading the previous partial value. Example
         // for the first step: reg2=1100, reg3=1010 gives 1000.
