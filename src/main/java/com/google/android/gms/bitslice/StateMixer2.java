@@ -79,7 +79,7 @@ final class StateMixer2 implements BlockCallback
         state.reg25 = (state.reg27 & ~state.reg29);
         state.reg27 = (state.reg27 & ~state.reg30);
         state.reg27 = (state.reg28 ^ state.reg27);
-        // This is the last read of reg24's entry value; the same step overwrites it.
+        // This overwrites reg24. Its entry value was last read at the start of the XOR chain above.
         state.reg24 = (state.reg28 & state.reg29);
         state.reg20 = (state.reg30 | state.reg24);
         state.reg20 = (state.reg25 ^ state.reg20);
