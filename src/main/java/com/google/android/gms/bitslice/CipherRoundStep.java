@@ -110,7 +110,7 @@ final class CipherRoundStep implements BlockCallback {
         state.r15 = (state.r16) ^ (state.r15);
         state.r15 = (state.r15) & (state.r20);
         state.r15 = (state.r27) ^ (state.r15);
-        // This is the first of many updates that XOR a computed word into a field already holding
+        // Like many updates here, this one XORs a computed word into a field already holding
         // data, so the result depends on that prior content. The following lines read this updated
         // r25 until it is rebuilt near the end.
         state.r25 = (state.r15) ^ (state.r25);
